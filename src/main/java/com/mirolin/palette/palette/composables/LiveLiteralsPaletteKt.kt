@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/Android Projects/ComposeSketch/palette/src/main/java/com/mirolin/palette/palette/composables/Palette.kt")
-internal object `LiveLiterals$PaletteKt` {
+internal object LiveLiterals {
   // Literal defaults
   private var `Long$arg_0$call_Color$param_defaultColor$fun_Palette`: Long = 0xFFFF9800L
   /**
@@ -454,7 +454,7 @@ internal object `LiveLiterals$PaletteKt` {
    * for touchAngle below.
    */
   @LiveLiteralInfo(key = "Float\$\$this\$call-div\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-\$set-dragStartedAngle\$\$fun-\$anonymous\$\$arg-0\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", offset = 6373)
-  fun `Float$$this$call_div$arg_0$call_times$$this$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`(): Float {
+  fun floatDragStartDivisor(): Float {
     if (!isLiveLiteralsEnabled) return `Float$$this$call_div$arg_0$call_times$$this$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`
     if (`State$Float$$this$call_div$arg_0$call_times$$this$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Float$$this$call_div$arg_0$call_times$$this$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` = liveLiteral("Float\$\$this\$call-div\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-\$set-dragStartedAngle\$\$fun-\$anonymous\$\$arg-0\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", `Float$$this$call_div$arg_0$call_times$$this$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`)
@@ -468,7 +468,7 @@ internal object `LiveLiterals$PaletteKt` {
    * in sign.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-\$set-dragStartedAngle\$\$fun-\$anonymous\$\$arg-0\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", offset = 6401)
-  fun `Int$arg_0$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`(): Int {
+  fun intDragStartScale(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`
     if (`State$Int$arg_0$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Int$arg_0$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` = liveLiteral("Int\$arg-0\$call-times\$arg-0\$call-\$set-dragStartedAngle\$\$fun-\$anonymous\$\$arg-0\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", `Int$arg_0$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`)
@@ -482,7 +482,7 @@ internal object `LiveLiterals$PaletteKt` {
    * recomposition.
    */
   @LiveLiteralInfo(key = "Float\$\$this\$call-div\$arg-0\$call-times\$\$this\$call-times\$val-touchAngle\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", offset = 6747)
-  fun `Float$$this$call_div$arg_0$call_times$$this$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`(): Float {
+  fun floatTouchAngleDivisor(): Float {
     if (!isLiveLiteralsEnabled) return `Float$$this$call_div$arg_0$call_times$$this$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`
     if (`State$Float$$this$call_div$arg_0$call_times$$this$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Float$$this$call_div$arg_0$call_times$$this$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` = liveLiteral("Float\$\$this\$call-div\$arg-0\$call-times\$\$this\$call-times\$val-touchAngle\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", `Float$$this$call_div$arg_0$call_times$$this$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`)
@@ -495,7 +495,7 @@ internal object `LiveLiterals$PaletteKt` {
    * the two stay equal only while neither is edited live.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$val-touchAngle\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", offset = 6775)
-  fun `Int$arg_0$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`(): Int {
+  fun intTouchAngleScale(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`
     if (`State$Int$arg_0$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Int$arg_0$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` = liveLiteral("Int\$arg-0\$call-times\$val-touchAngle\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", `Int$arg_0$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`)
@@ -509,7 +509,7 @@ internal object `LiveLiterals$PaletteKt` {
    * equal only by both defaults being 360.
    */
   @LiveLiteralInfo(key = "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", offset = 6942)
-  fun `Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`(): Int {
+  fun intRotationUpperBound(): Int {
     if (!isLiveLiteralsEnabled) return `Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`
     if (`State$Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", `Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`)
@@ -523,7 +523,7 @@ internal object `LiveLiterals$PaletteKt` {
    * against.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-\$set-rotationAngle\$\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", offset = 6990)
-  fun `Int$arg_0$call_minus$arg_0$call_$set_rotationAngle$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`(): Int {
+  fun intRotationUpperStep(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_minus$arg_0$call_$set_rotationAngle$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`
     if (`State$Int$arg_0$call_minus$arg_0$call_$set_rotationAngle$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Int$arg_0$call_minus$arg_0$call_$set_rotationAngle$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-\$set-rotationAngle\$\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", `Int$arg_0$call_minus$arg_0$call_$set_rotationAngle$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`)
@@ -536,7 +536,7 @@ internal object `LiveLiterals$PaletteKt` {
    * to zero.
    */
   @LiveLiteralInfo(key = "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond-1\$if\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", offset = 7041)
-  fun `Int$$this$call_toFloat$arg_1$call_less$cond_1$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`(): Int {
+  fun intRotationLowerBound(): Int {
     if (!isLiveLiteralsEnabled) return `Int$$this$call_toFloat$arg_1$call_less$cond_1$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`
     if (`State$Int$$this$call_toFloat$arg_1$call_less$cond_1$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Int$$this$call_toFloat$arg_1$call_less$cond_1$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond-1\$if\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", `Int$$this$call_toFloat$arg_1$call_less$cond_1$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`)
@@ -549,7 +549,7 @@ internal object `LiveLiterals$PaletteKt` {
    * in this handler, each under its own key.
    */
   @LiveLiteralInfo(key = "Int\$\$this\$call-minus\$arg-0\$call-\$set-rotationAngle\$\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", offset = 7086)
-  fun `Int$$this$call_minus$arg_0$call_$set_rotationAngle$$branch_1$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`(): Int {
+  fun intRotationLowerBase(): Int {
     if (!isLiveLiteralsEnabled) return `Int$$this$call_minus$arg_0$call_$set_rotationAngle$$branch_1$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`
     if (`State$Int$$this$call_minus$arg_0$call_$set_rotationAngle$$branch_1$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Int$$this$call_minus$arg_0$call_$set_rotationAngle$$branch_1$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` = liveLiteral("Int\$\$this\$call-minus\$arg-0\$call-\$set-rotationAngle\$\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", `Int$$this$call_minus$arg_0$call_$set_rotationAngle$$branch_1$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`)
@@ -563,7 +563,7 @@ internal object `LiveLiterals$PaletteKt` {
    * by all items.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-detectTapGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-Palette", offset = 8293)
-  fun `Boolean$arg_0$call_$set_value$$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_$anonymous$$arg_3$call_detectTapGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Canvas$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_Palette`(): Boolean {
+  fun booleanPaletteHidden(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_$set_value$$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_$anonymous$$arg_3$call_detectTapGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Canvas$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_Palette`
     if (`State$Boolean$arg_0$call_$set_value$$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_$anonymous$$arg_3$call_detectTapGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Canvas$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Boolean$arg_0$call_$set_value$$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_$anonymous$$arg_3$call_detectTapGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Canvas$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_Palette` = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-detectTapGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-Palette", `Boolean$arg_0$call_$set_value$$else$if$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_$anonymous$$arg_3$call_detectTapGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Canvas$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_Palette`)

@@ -261,7 +261,7 @@ fun Palette(
                                     return@launch
                                 }
 
-                                selectColor(
+                                paletteOnColorSelected(
                                     onColorSelected = onColorSelected,
                                     selectedArch = selectedArch,
                                     isPaletteDisplayed = isPaletteDisplayed,
@@ -281,7 +281,7 @@ fun Palette(
 
                     drawColouredArc(
                         it,
-                        rotationAnimation = rotationAnimatable,
+                        rotation = rotationAnimatable,
                         centerX.value,
                         radiusAnimatables[index],
                         centerY.value
@@ -291,7 +291,7 @@ fun Palette(
                 drawSelectorArc(
                     selectedArch,
                     selectorColor,
-                    rotationAnimation = rotationAnimatable,
+                    rotation = rotationAnimatable,
                     centerX = centerX.value,
                     selectedArchAnimatable,
                     centerY.value
@@ -330,61 +330,61 @@ fun Palette(
 /**
  * Draws the selector arc on the canvas to indicate the selected color.
  *
- * @param selectedArch The currently selected color arc.
+ * @param colorArc The currently selected color arc.
  * @param selectorColor The color of the selector arc.
- * @param rotationAnimation The current rotation angle of the color wheel.
+ * @param rotation The current rotation angle of the color wheel.
  * @param centerX The x-coordinate of the center of the canvas.
- * @param newSeletedAnimatable The animatable for the radius of the selected arc.
+ * @param selectedArchAnimatable The animatable for the radius of the selected arc.
  * @param centerY The y-coordinate of the center of the canvas.
  */
-private fun DrawScope.drawSelectorArc(
-    selectedArch: MutableState<ColorArc>,
+internal fun DrawScope.drawSelectorArc(
+    colorArc: MutableState<ColorArc>,
     selectorColor: Color,
-    rotationAnimation: Float,
+    rotation: Float,
     centerX: Float,
-    newSeletedAnimatable: Animatable<Float, AnimationVector1D>,
+    selectedArchAnimatable: Animatable<Float, AnimationVector1D>,
     centerY: Float,
 ) {
     // The selector extends 1 degree past each end and is 2 px thicker than the arc, so it outlines
     // it. An arc at 10 with sweep 30 gets a selector at 9 with sweep 32.
-    val startAngle = (selectedArch.value.startingAngle + rotationAnimation) - 1
-    val sweepAngle = selectedArch.value.sweep + 2
+    val startAngle = (colorArc.value.startingAngle + rotation) - 1
+    val sweepAngle = colorArc.value.sweep + 2
 
     drawArc(
         color = selectorColor,
         startAngle = startAngle,
         sweepAngle = sweepAngle,
         useCenter = false,
-        topLeft = Offset(centerX - newSeletedAnimatable.value, centerY - newSeletedAnimatable.value),
+        topLeft = Offset(centerX - selectedArchAnimatable.value, centerY - selectedArchAnimatable.value),
         size = Size(
-            2 * newSeletedAnimatable.value,
-            2 * newSeletedAnimatable.value
+            2 * selectedArchAnimatable.value,
+            2 * selectedArchAnimatable.value
         ),
-        style = Stroke(selectedArch.value.strokeWidth + 2),
+        style = Stroke(colorArc.value.strokeWidth + 2),
     )
 }
 
 /**
  * Draws a colored arc on the canvas.
  *
- * @param it The color arc to draw.
- * @param rotationAnimation The current rotation angle of the color wheel.
+ * @param colorArc The color arc to draw.
+ * @param rotation The current rotation angle of the color wheel.
  * @param centerX The x-coordinate of the center of the canvas.
  * @param radius The radius of the arc.
  * @param centerY The y-coordinate of the center of the canvas.
  */
-private fun DrawScope.drawColouredArc(it: ColorArc, rotationAnimation: Float, centerX: Float, radius: Float, centerY: Float) {
+internal fun DrawScope.drawColouredArc(colorArc: ColorArc, rotation: Float, centerX: Float, radius: Float, centerY: Float) {
 
     // The bounding square is centered on (centerX, centerY) with side 2 × radius. At radius 0 it
     // collapses to a point, which is how the hidden wheel looks.
     drawArc(
-        color = it.color,
-        startAngle = it.startingAngle + (rotationAnimation),
-        sweepAngle = it.sweep,
+        color = colorArc.color,
+        startAngle = colorArc.startingAngle + (rotation),
+        sweepAngle = colorArc.sweep,
         useCenter = false,
         topLeft = Offset(centerX - radius, centerY - radius),
         size = Size(2 * radius, 2 * radius),
-        style = Stroke(it.strokeWidth),
+        style = Stroke(colorArc.strokeWidth),
     )
 }
 
@@ -437,7 +437,7 @@ fun PreviewPalette() {
  * @param selectedArchAnimationDuration The duration of the animation for the selected arc.
  * @param colorArc The color arc to be selected.
  */
-private fun selectColor(
+internal fun paletteOnColorSelected(
     onColorSelected: (Color) -> Unit,
     selectedArch: MutableState<ColorArc>,
     isPaletteDisplayed: MutableState<Boolean>,
