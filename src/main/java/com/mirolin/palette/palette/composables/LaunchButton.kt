@@ -13,7 +13,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 /**
- * Round button of diameter size, filled with color and centred on (xCord, yCord).
+ * Round button of diameter size, filled with color and centred on (xCord, yCord); a click calls
+ * onClick.
  */
 @Composable
 internal fun LaunchButton(onClick: () -> Unit, color: Color, xCord: Dp, yCord: Dp, size: Dp) {
@@ -23,6 +24,7 @@ internal fun LaunchButton(onClick: () -> Unit, color: Color, xCord: Dp, yCord: D
             .size(size)
             .clip(CircleShape)
             .background(color)
-            .clickable(onClick = onClick)
+            // No hover, press or focus overlay: the button always shows the selected colour as it is.
+            .clickable(interactionSource = null, indication = null, onClick = onClick)
     )
 }

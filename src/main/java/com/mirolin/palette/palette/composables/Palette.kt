@@ -10,7 +10,6 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -40,9 +39,6 @@ import com.mirolin.palette.palette.models.toSwatches
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-import kotlin.math.PI
-import kotlin.math.atan2
 
 /**
  * A Composable function that renders a color palette and a button to display it.
@@ -81,7 +77,7 @@ fun Palette(
     buttonColorChangeAnimationDuration: Int = 1000,
     selectedArchAnimationDuration: Int = 400,
 
-    onColorSelected: (Color) -> Unit = {},
+    onColorSelected: (Color) -> Unit = NoOpColorSelected,
 
     colorWheelZIndexOnWheelDisplayed: Float = 30f,
     colorWheelZIndexOnWheelHidden: Float = 0f,
@@ -184,7 +180,7 @@ fun Palette(
 
 
     // A short 100 ms linear tween smooths the jumps between successive drag events.
-    val rotationAnimatable by animateFloatAsState(
+    val rotationAnimatable = animateFloatAsState(
         rotationAngle.value,
         tween(100, 0, LinearEasing)
     )
@@ -199,23 +195,12 @@ fun Palette(
         .fillMaxSize()
         .zIndex(if (isPaletteDisplayed.value) colorWheelZIndexOnWheelDisplayed else colorWheelZIndexOnWheelHidden)
         .pointerInput(Unit) {
-            // The key is Unit, so the detector is never restarted. It reads the remembered states
-            // through .value to see current values.
+            // The key is Unit, so the detector is never restarted. Its handlers keep the remembered
+            // states and read them through .value to see current values.
             detectDragGestures(
-                onDragStart = { offset ->
-                    val x = offset.x - centerX.value
-                    val y = offset.y - centerY.value
-                    dragStartedAngle.value = -atan2(y, x) * (180f / PI.toFloat())
-                },
-                onDrag = { change, _ ->
-                    val x = change.position.x - centerX.value
-                    val y = change.position.y - centerY.value
-                    val touchAngle = -atan2(y, x) * (180f / PI.toFloat())
-                    rotationAngle.value = oldAngle.value + touchAngle - dragStartedAngle.value
-                },
-                onDragEnd = {
-                    oldAngle.value = rotationAngle.value
-                }
+                onDragStart = DragStartAngleUpdater(centerX, centerY, dragStartedAngle),
+                onDrag = DragRotationHandler(centerX, centerY, oldAngle, dragStartedAngle, rotationAngle),
+                onDragEnd = SaveRotationAngle(rotationAngle, oldAngle)
             )
         }
 
@@ -223,87 +208,38 @@ fun Palette(
         modifier = modifier
     ) {
 
-        // centerX and centerY are written at the end of each draw, so gestures use the center from
+        // centerX and centerY are written at the start of each draw, so gestures use the center from
         // the most recent draw. Until the first draw they are 0.
         Canvas(
             modifier = Modifier
                 .fillMaxSize()
                 .pointerInput(Unit) {
-
-                    detectTapGestures(
-                        onTap = { offSet ->
-                            if (!isPaletteDisplayed.value) return@detectTapGestures
-
-                            coroutineScope.launch {
-
-
-                                val x = offSet.x - centerX.value
-                                val y = offSet.y - centerY.value
-                                // Subtracting rotationAnimatable here and adding it back at the
-                                // match test leaves the raw screen angle of the tap. That angle
-                                // runs from -180 to 180 degrees and is compared against the arcs'
-                                // unrotated startingAngle.
-                                val touchAngle = (-atan2(
-                                    y,
-                                    x
-                                ) * (180f / PI.toFloat()) - rotationAnimatable).toFloat()
-
-
-                                val selcted = colorArcs.firstOrNull {
-                                    val combinedArchs = touchAngle + rotationAnimatable
-                                    // Both ends are inclusive, so a tap exactly on a shared edge
-                                    // goes to whichever arc comes first in colorArcs.
-                                    combinedArchs >= it.startingAngle && combinedArchs <= it.sweep + it.startingAngle
-                                } ?: run {
-                                    // A tap that hits no arc closes the palette without selecting
-                                    // anything or calling onColorSelected.
-                                    isPaletteDisplayed.value = false
-                                    return@launch
-                                }
-
-                                paletteOnColorSelected(
-                                    onColorSelected = onColorSelected,
-                                    selectedArch = selectedArch,
-                                    isPaletteDisplayed = isPaletteDisplayed,
-                                    selectedColor = selectedColor,
-                                    coroutineScope = coroutineScope,
-                                    selectedArchAnimatable = selectedArchAnimatable,
-                                    selectedArchAnimationDuration = selectedArchAnimationDuration,
-                                    colorArc = selcted
-                                )
-                            }
-                        }
+                    detectPaletteTaps(
+                        isPaletteDisplayed = isPaletteDisplayed,
+                        colorArcs = colorArcs,
+                        centerX = centerX,
+                        centerY = centerY,
+                        rotationAnimatable = rotationAnimatable,
+                        onColorSelected = onColorSelected,
+                        selectedArch = selectedArch,
+                        selectedColor = selectedColor,
+                        coroutineScope = coroutineScope,
+                        selectedArchAnimatable = selectedArchAnimatable,
+                        selectedArchAnimationDuration = selectedArchAnimationDuration
                     )
                 },
-            onDraw = {
-
-                colorArcs.forEachIndexed { index, it ->
-
-                    drawColouredArc(
-                        it,
-                        rotation = rotationAnimatable,
-                        centerX.value,
-                        radiusAnimatables[index],
-                        centerY.value
-                    )
-                }
-
-                drawSelectorArc(
-                    selectedArch,
-                    selectorColor,
-                    rotation = rotationAnimatable,
-                    centerX = centerX.value,
-                    selectedArchAnimatable,
-                    centerY.value
-                )
-
-                val rectWidth = size.width
-                val rectHeight = size.height
-                val centerXCoordinate = getCenterXCoordinate(horizontalAlignment, rectWidth)
-                val centerYCoordinate = getCenterYCoordinate(verticalAlignment, rectHeight)
-                centerX.value = centerXCoordinate
-                centerY.value = centerYCoordinate
-            }
+            onDraw = PaletteCanvasDrawer(
+                horizontalAlignment = horizontalAlignment,
+                verticalAlignment = verticalAlignment,
+                colorArcs = colorArcs,
+                selectedArch = selectedArch,
+                selectorColor = selectorColor,
+                selectedArchAnimatable = selectedArchAnimatable,
+                centerX = centerX,
+                centerY = centerY,
+                radiusAnimatables = radiusAnimatables,
+                rotationAnimatable = rotationAnimatable,
+            )
         )
 
 
@@ -311,13 +247,8 @@ fun Palette(
         val launcherColor = animatedColor
 
         LaunchButton(
-            onClick = remember(key1 = isPaletteDisplayed) {
-                {
-                    // Toggling shows or hides the wheel, which drives the radius springs and the
-                    // z-index.
-                    isPaletteDisplayed.value = !isPaletteDisplayed.value
-                }
-            },
+            // Toggling shows or hides the wheel, which drives the radius springs and the z-index.
+            onClick = remember(key1 = isPaletteDisplayed) { PaletteDisplayToggle(isPaletteDisplayed) },
             color = launcherColor,
             xCord = getCenterXCoordinate(horizontalAlignment, maxWidth.value).dp,
             yCord = getCenterYCoordinate(verticalAlignment, maxHeight.value).dp,

@@ -11,7 +11,7 @@ import com.mirolin.palette.palette.constraints.VerticalAlignment
 import com.mirolin.palette.palette.models.ColorArc
 
 // Draws all colour arcs, then the selector and the selected arc on top of them.
-private class PaletteCanvasDrawer(
+internal class PaletteCanvasDrawer(
     private val horizontalAlignment: HorizontalAlignment,
     private val verticalAlignment: VerticalAlignment,
     private val colorArcs: List<ColorArc>,

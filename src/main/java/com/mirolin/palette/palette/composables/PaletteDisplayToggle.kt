@@ -2,7 +2,7 @@ package com.mirolin.palette.palette.composables
 
 import androidx.compose.runtime.MutableState
 
-private class PaletteDisplayToggle(
+internal class PaletteDisplayToggle(
     private val isPaletteDisplayed: MutableState<Boolean>
 ) : () -> Unit {
     /**

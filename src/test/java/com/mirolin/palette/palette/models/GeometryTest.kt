@@ -34,7 +34,7 @@ class GeometryTest {
     }
 
     @Test
-    fun containsNeedsTheAngleInTheSweepAndTheDistanceInTheStroke() {
+    fun containsNeedsTheAngleInTheTurnedSweepAndTheDistanceInTheStroke() {
         val arc = ColorArc(radius = 100f, strokeWidth = 20f, startingAngle = 30f, sweep = 40f, color = Color.Red)
 
         assertTrue(arc.contains(50f, 100f, 0f))
@@ -43,12 +43,6 @@ class GeometryTest {
         assertFalse(arc.contains(50f, 89f, 0f))
         assertFalse(arc.contains(80f, 100f, 0f))
         assertFalse(arc.contains(20f, 100f, 0f))
-    }
-
-    @Test
-    fun containsFollowsRotationAndWrapsAcrossZero() {
-        val arc = ColorArc(radius = 100f, strokeWidth = 20f, startingAngle = 30f, sweep = 40f, color = Color.Red)
-
         // Turned by 90°, the arc covers 120..160.
         assertTrue(arc.contains(140f, 100f, 90f))
         assertFalse(arc.contains(50f, 100f, 90f))
