@@ -213,7 +213,9 @@ fun Palette(
         Canvas(
             modifier = Modifier
                 .fillMaxSize()
-                .pointerInput(Unit) {
+                // Restarted when the caller's arcs, callback or duration change, so taps never use
+                // those of an earlier composition.
+                .pointerInput(colorArcs, onColorSelected, selectedArchAnimationDuration) {
                     detectPaletteTaps(
                         isPaletteDisplayed = isPaletteDisplayed,
                         colorArcs = colorArcs,

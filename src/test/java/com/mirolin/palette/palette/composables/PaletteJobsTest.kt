@@ -2,6 +2,7 @@ package com.mirolin.palette.palette.composables
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -41,19 +42,25 @@ class PaletteJobsTest {
         listOf(Color.DarkGray, Color.LightGray)
     )
 
+    // A caller may recompose the palette with other swatches, callback and selector duration.
+    private val shownSwatches = mutableStateOf(swatches)
+    private val onColorSelected = mutableStateOf<(Color) -> Unit>({ selected.add(it) })
+    private val selectedArchAnimationDuration = mutableStateOf(400)
+
     private fun showPalette() = rule.setContent {
         Box(Modifier.size(400.dp)) {
             Palette(
                 defaultColor = Color.Black,
                 buttonSize = 40.dp,
-                swatches = swatches,
+                swatches = shownSwatches.value,
                 innerRadius = 60f,
                 strokeWidth = 30f,
                 spacerRotation = 10f,
                 spacerOutward = 10f,
                 verticalAlignment = VerticalAlignment.Middle,
                 horizontalAlignment = HorizontalAlignment.Center,
-                onColorSelected = { selected.add(it) }
+                selectedArchAnimationDuration = selectedArchAnimationDuration.value,
+                onColorSelected = onColorSelected.value
             )
         }
     }
@@ -106,6 +113,28 @@ class PaletteJobsTest {
         tap(at(130f, 100f))
         assertEquals(listOf(Color.Red, Color.Yellow), selected)
         assertEquals(Color.Yellow.toArgb(), pixel(button))
+    }
+
+    @Test
+    fun tapUsesTheCallersLatestSwatchesCallbackAndDuration() {
+        showPalette()
+        // A first tap, ignored while the wheel is closed, starts the tap handler.
+        tap(at(40f, 60f))
+        val latest = mutableListOf<Color>()
+        shownSwatches.value = swatches.map { it.reversed() }
+        onColorSelected.value = { latest.add(it) }
+        tap(button)
+        tap(at(40f, 60f))
+        assertEquals(emptyList<Color>(), selected)
+        assertEquals(listOf(Color.Green), latest)
+
+        selectedArchAnimationDuration.value = 4000
+        tap(button)
+        rule.mainClock.autoAdvance = false
+        rule.onRoot().performTouchInput { click(at(40f, 60f)) }
+        rule.mainClock.advanceTimeBy(2000)
+        // Halfway through the longer shrink the selected arc is still out at half its radius.
+        assertEquals(Color.Green.toArgb(), pixel(at(40f, 30f)))
     }
 
     @Test
