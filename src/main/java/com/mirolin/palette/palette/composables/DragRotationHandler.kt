@@ -19,7 +19,7 @@ internal class DragRotationHandler(
         val touchAngle = atan2(
             centerX.value - change.position.x,
             centerY.value - change.position.y
-        ) * (LiveLiterals.floatTouchAngleDivisor() / Math.PI.toFloat()) * LiveLiterals.intTouchAngleScale()
+        ) * (LiveLiterals.floatTouchAngleHalfTurnDegrees() / Math.PI.toFloat()) * LiveLiterals.intTouchAngleScale()
 
         // Rotation is the saved base angle plus the sweep since the drag started.
         rotationAngle.value = oldAngle.value + (touchAngle - dragStartedAngle.value)

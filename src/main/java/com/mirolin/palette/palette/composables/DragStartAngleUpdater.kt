@@ -15,6 +15,6 @@ internal class DragStartAngleUpdater(
         dragStartedAngle.value = atan2(
             centerX.value - it.x,
             centerY.value - it.y
-        ) * (LiveLiterals.floatDragStartDivisor() / Math.PI.toFloat()) * LiveLiterals.intDragStartScale()
+        ) * (LiveLiterals.floatDragStartHalfTurnDegrees() / Math.PI.toFloat()) * LiveLiterals.intDragStartScale()
     }
 }

@@ -454,7 +454,7 @@ internal object LiveLiterals {
    * for touchAngle below.
    */
   @LiveLiteralInfo(key = "Float\$\$this\$call-div\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-\$set-dragStartedAngle\$\$fun-\$anonymous\$\$arg-0\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", offset = 6373)
-  fun floatDragStartDivisor(): Float {
+  fun floatDragStartHalfTurnDegrees(): Float {
     if (!isLiveLiteralsEnabled) return `Float$$this$call_div$arg_0$call_times$$this$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`
     if (`State$Float$$this$call_div$arg_0$call_times$$this$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Float$$this$call_div$arg_0$call_times$$this$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` = liveLiteral("Float\$\$this\$call-div\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-\$set-dragStartedAngle\$\$fun-\$anonymous\$\$arg-0\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", `Float$$this$call_div$arg_0$call_times$$this$call_times$arg_0$call_$set_dragStartedAngle$$fun_$anonymous$$arg_0$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`)
@@ -482,7 +482,7 @@ internal object LiveLiterals {
    * recomposition.
    */
   @LiveLiteralInfo(key = "Float\$\$this\$call-div\$arg-0\$call-times\$\$this\$call-times\$val-touchAngle\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", offset = 6747)
-  fun floatTouchAngleDivisor(): Float {
+  fun floatTouchAngleHalfTurnDegrees(): Float {
     if (!isLiveLiteralsEnabled) return `Float$$this$call_div$arg_0$call_times$$this$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`
     if (`State$Float$$this$call_div$arg_0$call_times$$this$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` == null) {
       `State$Float$$this$call_div$arg_0$call_times$$this$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette` = liveLiteral("Float\$\$this\$call-div\$arg-0\$call-times\$\$this\$call-times\$val-touchAngle\$fun-\$anonymous\$\$arg-3\$call-detectDragGestures\$fun-\$anonymous\$\$arg-1\$call-pointerInput\$arg-0\$call-BoxWithConstraints\$fun-Palette", `Float$$this$call_div$arg_0$call_times$$this$call_times$val_touchAngle$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_BoxWithConstraints$fun_Palette`)
