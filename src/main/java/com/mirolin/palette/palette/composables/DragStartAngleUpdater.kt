@@ -9,12 +9,12 @@ internal class DragStartAngleUpdater(
     private val centerY: MutableState<Float>,
     private val dragStartedAngle: MutableState<Float>
 ) : (Offset) -> Unit {
-    override fun invoke(it: Offset) {
+    override fun invoke(offset: Offset) {
         // Angle where the drag began; DragRotationHandler subtracts it so rotation follows the
         // finger's change, not its absolute angle.
         dragStartedAngle.value = atan2(
-            centerX.value - it.x,
-            centerY.value - it.y
+            centerX.value - offset.x,
+            centerY.value - offset.y
         ) * (LiveLiterals.floatDragStartHalfTurnDegrees() / Math.PI.toFloat()) * LiveLiterals.intDragStartScale()
     }
 }

@@ -29,7 +29,7 @@ internal class TapSelectionHandler(
     private val selectedArchAnimatable: Animatable<Float, AnimationVector1D>,
     private val selectedArchAnimationDuration: Int
 ) : (Offset) -> Unit {
-    override fun invoke(it: Offset) {
+    override fun invoke(offset: Offset) {
         // Taps do nothing while the palette is hidden.
         if (isPaletteDisplayed.value) {
             // The touch is located by its angle and distance from the center, which is what each
@@ -38,14 +38,14 @@ internal class TapSelectionHandler(
                 Utils.calculateAngle(
                     centerX.value.dp,
                     centerY.value.dp,
-                    it.x,
-                    it.y
+                    offset.x,
+                    offset.y
                 )
             val distance = Utils.calculateDistance(
                 centerX.value,
                 centerY.value,
-                it.x,
-                it.y
+                offset.x,
+                offset.y
             )
             // Every arc is checked; if several contain the point, each triggers
             // paletteOnColorSelected in list order.
