@@ -149,8 +149,8 @@ fun Palette(
 
     // Flattening keeps swatch order, and that order decides which arc wins when several match a
     // tap.
-    for (it in swatches) {
-        colorArcs.addAll(it.toColorArch())
+    for (swatch in swatches) {
+        colorArcs.addAll(swatch.toColorArch())
     }
 
     /** The animated radius of each color arc */
@@ -166,11 +166,11 @@ fun Palette(
     // animateFloatAsState is called once per arc inside a loop, so arcs are matched to animation
     // state by call position. radiusAnimatables[i] always belongs to colorArcs[i], which onDraw
     // relies on.
-    for ((index, it) in colorArcs.withIndex()) {
+    for (colorArc in colorArcs) {
 
         /** Animates the radius of each color arc */
         val radius by animateFloatAsState(
-            if (isPaletteDisplayed.value) it.radius else 0f,
+            if (isPaletteDisplayed.value) colorArc.radius else 0f,
             spring(dampingRatio = Spring.DampingRatioLowBouncy, stiffness = Spring.StiffnessVeryLow)
         )
         // Each value is the arc's current animated radius. It springs from 0 out to the arc's
@@ -246,12 +246,10 @@ fun Palette(
 
 
         // Launcher button
-        val launcherColor = animatedColor
-
         LaunchButton(
             // Toggling shows or hides the wheel, which drives the radius springs and the z-index.
             onClick = remember(key1 = isPaletteDisplayed) { PaletteDisplayToggle(isPaletteDisplayed) },
-            color = launcherColor,
+            color = animatedColor,
             xCord = getCenterXCoordinate(horizontalAlignment, maxWidth.value).dp,
             yCord = getCenterYCoordinate(verticalAlignment, maxHeight.value).dp,
             size = buttonSize,
@@ -312,7 +310,7 @@ internal fun DrawScope.drawColouredArc(colorArc: ColorArc, rotation: Float, cent
     // collapses to a point, which is how the hidden wheel looks.
     drawArc(
         color = colorArc.color,
-        startAngle = colorArc.startingAngle + (rotation),
+        startAngle = colorArc.startingAngle + rotation,
         sweepAngle = colorArc.sweep,
         useCenter = false,
         topLeft = Offset(centerX - radius, centerY - radius),
