@@ -1,6 +1,5 @@
 package com.mirolin.palette.palette
 
-import androidx.compose.ui.unit.Dp
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlin.math.hypot
@@ -11,10 +10,10 @@ import kotlin.math.hypot
 object Utils {
     /**
      * Angle of (x, y) around the centre in degrees, 0 until 360, clockwise from the positive x
-     * axis as drawArc's startAngle. The centre's Dp values are taken as the same units as x and y.
+     * axis as drawArc's startAngle.
      */
-    fun calculateAngle(centerX: Dp, centerY: Dp, x: Float, y: Float): Float =
-        (atan2(y - centerY.value, x - centerX.value) * (180f / PI.toFloat())).mod(360f)
+    fun calculateAngle(centerX: Float, centerY: Float, x: Float, y: Float): Float =
+        (atan2(y - centerY, x - centerX) * (180f / PI.toFloat())).mod(360f)
 
     /**
      * Straight-line distance between (x1, y1) and (x2, y2).

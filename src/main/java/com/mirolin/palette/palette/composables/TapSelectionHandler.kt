@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 import com.mirolin.palette.palette.Utils
 import com.mirolin.palette.palette.models.ColorArc
@@ -36,8 +35,8 @@ internal class TapSelectionHandler(
             // arc tests against.
             val angle =
                 Utils.calculateAngle(
-                    centerX.value.dp,
-                    centerY.value.dp,
+                    centerX.value,
+                    centerY.value,
                     offset.x,
                     offset.y
                 )

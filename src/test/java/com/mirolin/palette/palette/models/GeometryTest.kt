@@ -1,7 +1,6 @@
 package com.mirolin.palette.palette.models
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import com.mirolin.palette.palette.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,11 +56,11 @@ class GeometryTest {
     @Test
     fun calculateAngleRunsClockwiseFromThePositiveXAxisAsDrawArc() {
         // Screen y grows downward, so straight down is 90° as drawArc's startAngle.
-        assertEquals(0f, Utils.calculateAngle(100.dp, 100.dp, 150f, 100f), 0.01f)
-        assertEquals(90f, Utils.calculateAngle(100.dp, 100.dp, 100f, 150f), 0.01f)
-        assertEquals(180f, Utils.calculateAngle(100.dp, 100.dp, 50f, 100f), 0.01f)
-        assertEquals(270f, Utils.calculateAngle(100.dp, 100.dp, 100f, 50f), 0.01f)
-        assertEquals(315f, Utils.calculateAngle(100.dp, 100.dp, 150f, 50f), 0.01f)
+        assertEquals(0f, Utils.calculateAngle(100f, 100f, 150f, 100f), 0.01f)
+        assertEquals(90f, Utils.calculateAngle(100f, 100f, 100f, 150f), 0.01f)
+        assertEquals(180f, Utils.calculateAngle(100f, 100f, 50f, 100f), 0.01f)
+        assertEquals(270f, Utils.calculateAngle(100f, 100f, 100f, 50f), 0.01f)
+        assertEquals(315f, Utils.calculateAngle(100f, 100f, 150f, 50f), 0.01f)
         assertEquals(5f, Utils.calculateDistance(1f, 1f, 4f, 5f), 0.0001f)
     }
 }
